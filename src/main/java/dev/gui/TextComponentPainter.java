@@ -40,8 +40,7 @@ public int getHeight(Graphics g, Component c) {
 	return height;
 }
 /**
- * Sizing goes through this hook, so subclasses can change the font used for measuring; painting
- * uses the Graphics font instead.
+ * Sizing and painting go through this hook, so subclasses can change the font used.
  */
 protected Font getFont(Component c) {
 	return c.getFont();
@@ -71,6 +70,7 @@ protected void paintImpl(Graphics g, Component c) {
 	}
 	if (!StringUtils.noValue(getText())) {
 		// baseline at the ascent so the text's top sits at y = 0
+		g.setFont(getFont(c));
 		FontMetrics fm = g.getFontMetrics(g.getFont());
 		int ascent = fm.getAscent();
 		g.drawString(getText(), 0, ascent);
